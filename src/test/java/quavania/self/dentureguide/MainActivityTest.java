@@ -16,16 +16,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final ListView guides = launcher.findViewById(R.id.guides);
 
     private Intent tap(int n) {
-        ListView guides = launcher.findViewById(R.id.guides);
         guides.performItemClick(null, n - 1, n - 1);
         return shadowOf(launcher).getNextStartedActivity();
     }
 
     @Test
     public void eachEntryOpensItsGuide() {
-        ListView guides = launcher.findViewById(R.id.guides);
         assertEquals(6, guides.getCount());
         for (int n = 1; n <= 6; n++) {
             assertEquals(getClass().getPackage().getName() + ".Activity" + n,
