@@ -15,7 +15,7 @@ public class Activity1 extends AppCompatActivity {
         if (getSupportActionBar() != null){
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);}
         // Lookup must follow setContentView, or it returns null.
-        final WebView webView1 = (WebView) this.findViewById(R.id.webview1);
+        final WebView webView1 = this.findViewById(R.id.webview1);
         webView1.loadUrl("file:///android_asset/new1.html");
     }
     @Override

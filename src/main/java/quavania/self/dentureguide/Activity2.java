@@ -12,7 +12,7 @@ public class Activity2 extends AppCompatActivity {
         if (getSupportActionBar() != null){
             // The null check covers themes without an action bar.
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);}
-        final WebView webView2 = (WebView) this.findViewById(R.id.webview2);
+        final WebView webView2 = this.findViewById(R.id.webview2);
         webView2.loadUrl("file:///android_asset/new2.html");
     }
     @Override

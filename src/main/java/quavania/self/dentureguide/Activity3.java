@@ -14,7 +14,7 @@ public class Activity3 extends AppCompatActivity {
         setContentView(R.layout.activity_3);
         if (getSupportActionBar() != null){
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);}
-        final WebView webView3 = (WebView) this.findViewById(R.id.webview3);
+        final WebView webView3 = this.findViewById(R.id.webview3);
         webView3.loadUrl("file:///android_asset/new3.html");
     }
     @Override

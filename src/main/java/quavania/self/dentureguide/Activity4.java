@@ -13,7 +13,7 @@ public class Activity4 extends AppCompatActivity {
         if (getSupportActionBar() != null){
             // The Up arrow is shown only when the theme provides a support action bar.
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);}
-        final WebView webView4 = (WebView) this.findViewById(R.id.webview4);
+        final WebView webView4 = this.findViewById(R.id.webview4);
         webView4.loadUrl("file:///android_asset/new4.html");
 
     }

@@ -12,7 +12,7 @@ public class Activity5 extends AppCompatActivity {
         if (getSupportActionBar() != null){
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);}
         // The lookup is only valid after setContentView has inflated activity_5.
-        WebView webView5 = (WebView) this.findViewById(R.id.webview5);
+        WebView webView5 = this.findViewById(R.id.webview5);
         // The asset URL resolves inside the APK's assets folder.
         webView5.loadUrl("file:///android_asset/new5.html");
     }

@@ -12,7 +12,7 @@ public class Activity6 extends AppCompatActivity {
         if (getSupportActionBar() != null){
             // Skipped for themes without an action bar, where getSupportActionBar() is null.
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);}
-        final WebView webView6 = (WebView) this.findViewById(R.id.webview6);
+        final WebView webView6 = this.findViewById(R.id.webview6);
         webView6.loadUrl("file:///android_asset/new6.html");
     }
     @Override

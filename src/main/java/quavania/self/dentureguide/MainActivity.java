@@ -16,7 +16,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        ListView guides = (ListView) this.findViewById(R.id.guides);
+        ListView guides = this.findViewById(R.id.guides);
         guides.setOnItemClickListener((parent, view, position, id) ->
                 startActivity(new Intent(this, GUIDES[position])));
     }
