@@ -31,18 +31,18 @@ public class AppUtils {
      * @return Chaine identifiant la version du soft
      */
     public static String getVersionName(Context context) {
-        String sVersionName, s;
+        String sVersionName, versionLabel;
         try {
             PackageInfo pInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             sVersionName = pInfo.versionName;
             // The result is about_version, one space, then versionName; a null versionName prints
             // as "null".
-            s = context.getString(R.string.about_version) + " " + sVersionName;
+            versionLabel = context.getString(R.string.about_version) + " " + sVersionName;
         } catch (Exception e) {
             e.printStackTrace();
             // Any failure yields an empty string instead of an exception.
-            s = "";
+            versionLabel = "";
         }
-        return s;
+        return versionLabel;
     }
 }
